@@ -1,0 +1,15 @@
+package net.mcreator.moremetals.procedures;
+
+import net.mcreator.moremetals.init.MoreMetalsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MercuryMobplayerCollidesBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MoreMetalsModMobEffects.MERCURY_POISONING.get(), 200, 1, false, true));
+	}
+}
