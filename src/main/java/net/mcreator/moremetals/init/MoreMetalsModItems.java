@@ -1,0 +1,66 @@
+package net.mcreator.moremetals.init;
+
+import net.mcreator.moremetals.MoreMetalsMod;
+import net.mcreator.moremetals.item.BismuthItem;
+import net.mcreator.moremetals.item.MagnesiumIngotItem;
+import net.mcreator.moremetals.item.MercuryItem;
+import net.mcreator.moremetals.item.MetalDetectorItem;
+import net.mcreator.moremetals.item.RawUraniumItem;
+import net.mcreator.moremetals.item.SodiumIngotItem;
+import net.mcreator.moremetals.item.TitaniumArmorItem;
+import net.mcreator.moremetals.item.TitaniumAxeItem;
+import net.mcreator.moremetals.item.TitaniumHoeItem;
+import net.mcreator.moremetals.item.TitaniumIngotItem;
+import net.mcreator.moremetals.item.TitaniumPickaxeItem;
+import net.mcreator.moremetals.item.TitaniumShovelItem;
+import net.mcreator.moremetals.item.TitaniumSwordItem;
+import net.mcreator.moremetals.item.UraniumIngotItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreMetalsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MoreMetalsMod.MODID);
+	public static final RegistryObject<Item> BISMUTH = REGISTRY.register("bismuth", () -> new BismuthItem());
+	public static final RegistryObject<Item> RAW_URANIUM = REGISTRY.register("raw_uranium", () -> new RawUraniumItem());
+	public static final RegistryObject<Item> URANIUM_INGOT = REGISTRY.register("uranium_ingot", () -> new UraniumIngotItem());
+	public static final RegistryObject<Item> SODIUM_INGOT = REGISTRY.register("sodium_ingot", () -> new SodiumIngotItem());
+	public static final RegistryObject<Item> MAGNESIUM_INGOT = REGISTRY.register("magnesium_ingot", () -> new MagnesiumIngotItem());
+	public static final RegistryObject<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot", () -> new TitaniumIngotItem());
+	public static final RegistryObject<Item> MERCURY_BUCKET = REGISTRY.register("mercury_bucket", () -> new MercuryItem());
+	public static final RegistryObject<Item> METAL_DETECTOR = REGISTRY.register("metal_detector", () -> new MetalDetectorItem());
+	public static final RegistryObject<Item> TITANIUM_PICKAXE = REGISTRY.register("titanium_pickaxe", () -> new TitaniumPickaxeItem());
+	public static final RegistryObject<Item> TITANIUM_AXE = REGISTRY.register("titanium_axe", () -> new TitaniumAxeItem());
+	public static final RegistryObject<Item> TITANIUM_SWORD = REGISTRY.register("titanium_sword", () -> new TitaniumSwordItem());
+	public static final RegistryObject<Item> TITANIUM_SHOVEL = REGISTRY.register("titanium_shovel", () -> new TitaniumShovelItem());
+	public static final RegistryObject<Item> TITANIUM_HOE = REGISTRY.register("titanium_hoe", () -> new TitaniumHoeItem());
+	public static final RegistryObject<Item> TITANIUM_ARMOR_HELMET = REGISTRY.register("titanium_armor_helmet", () -> new TitaniumArmorItem.Helmet());
+	public static final RegistryObject<Item> TITANIUM_ARMOR_CHESTPLATE = REGISTRY.register("titanium_armor_chestplate", () -> new TitaniumArmorItem.Chestplate());
+	public static final RegistryObject<Item> TITANIUM_ARMOR_LEGGINGS = REGISTRY.register("titanium_armor_leggings", () -> new TitaniumArmorItem.Leggings());
+	public static final RegistryObject<Item> TITANIUM_ARMOR_BOOTS = REGISTRY.register("titanium_armor_boots", () -> new TitaniumArmorItem.Boots());
+	public static final RegistryObject<Item> URANIUM_ORE = block(MoreMetalsModBlocks.URANIUM_ORE);
+	public static final RegistryObject<Item> URANIUM_BLOCK = block(MoreMetalsModBlocks.URANIUM_BLOCK);
+	public static final RegistryObject<Item> DEEPSLATE_URANIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_URANIUM_ORE);
+	public static final RegistryObject<Item> SODIUM_ORE = block(MoreMetalsModBlocks.SODIUM_ORE);
+	public static final RegistryObject<Item> SODIUM_TNT = block(MoreMetalsModBlocks.SODIUM_TNT);
+	public static final RegistryObject<Item> DEEPSLATE_SODIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_SODIUM_ORE);
+	public static final RegistryObject<Item> MAGNESIUM_ORE = block(MoreMetalsModBlocks.MAGNESIUM_ORE);
+	public static final RegistryObject<Item> MAGNESIUM_BLOCK = block(MoreMetalsModBlocks.MAGNESIUM_BLOCK);
+	public static final RegistryObject<Item> MAGNESIUM_LAMP = block(MoreMetalsModBlocks.MAGNESIUM_LAMP);
+	public static final RegistryObject<Item> TITANIUM_ORE = block(MoreMetalsModBlocks.TITANIUM_ORE);
+	public static final RegistryObject<Item> TITANIUM_BLOCK = block(MoreMetalsModBlocks.TITANIUM_BLOCK);
+	public static final RegistryObject<Item> DEEPSLATE_TITANIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_TITANIUM_ORE);
+	public static final RegistryObject<Item> NUCLEAR_BOMB = block(MoreMetalsModBlocks.NUCLEAR_BOMB);
+	public static final RegistryObject<Item> BISMUTH_ORE = block(MoreMetalsModBlocks.BISMUTH_ORE);
+	public static final RegistryObject<Item> BISMUTH_BLOCK = block(MoreMetalsModBlocks.BISMUTH_BLOCK);
+	public static final RegistryObject<Item> DEEPSLATE_BISMUTH_ORE = block(MoreMetalsModBlocks.DEEPSLATE_BISMUTH_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_MAGNESIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_MAGNESIUM_ORE);
+	public static final RegistryObject<Item> SODIUM_BLOCK_REAL = block(MoreMetalsModBlocks.SODIUM_BLOCK_REAL);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

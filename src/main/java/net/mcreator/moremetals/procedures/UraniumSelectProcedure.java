@@ -1,0 +1,11 @@
+package net.mcreator.moremetals.procedures;
+
+import net.mcreator.moremetals.network.MoreMetalsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UraniumSelectProcedure {
+	public static void execute(LevelAccessor world) {
+		MoreMetalsModVariables.MapVariables.get(world).metal = "uranium";
+		MoreMetalsModVariables.MapVariables.get(world).syncData(world);
+	}
+}

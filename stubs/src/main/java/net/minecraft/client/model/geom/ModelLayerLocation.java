@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	final ResourceLocation l;
+	ResourceKey(ResourceLocation l) { this.l = l; }
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation l) { return new ResourceKey<>(l); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> r, ResourceLocation l) { return new ResourceKey<>(l); }
+	public String toString() { return l.toString(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+	public Inventory(Player p) { f_35978_ = p; }
+}

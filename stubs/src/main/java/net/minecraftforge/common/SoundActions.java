@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+package net.minecraftforge.common;
+
+public class SoundActions {
+	public static final SoundAction BUCKET_EMPTY = new SoundAction();
+}

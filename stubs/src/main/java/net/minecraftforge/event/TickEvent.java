@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+}

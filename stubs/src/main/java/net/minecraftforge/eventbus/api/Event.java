@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}
