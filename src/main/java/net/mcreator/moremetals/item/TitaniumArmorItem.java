@@ -2,12 +2,13 @@ package net.mcreator.moremetals.item;
 
 import net.mcreator.moremetals.init.MoreMetalsModItems;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TitaniumArmorItem extends ArmorItem {
 	public TitaniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -29,7 +30,7 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.core;
-
-public record BlockPos(int x, int y, int z) {
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int m_123341_() { return x; }
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
 }

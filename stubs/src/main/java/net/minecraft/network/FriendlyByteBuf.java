@@ -1,24 +1,21 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-
+import static java.nio.charset.StandardCharsets.UTF_8;
 public class FriendlyByteBuf {
-	final ByteBuf b;
+	ByteBuf b;
 	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
 	public ByteBuf writeInt(int i) { return b.writeInt(i); }
 	public int readInt() { return b.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos p) { b.writeInt(p.x()).writeInt(p.y()).writeInt(p.z()); return this; }
+	public void m_130064_(BlockPos p) { b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf m_130070_(String s) { byte[] a = s.getBytes(StandardCharsets.UTF_8); b.writeInt(a.length).writeBytes(a); return this; }
-	public String m_130277_() { byte[] a = new byte[readInt()]; b.readBytes(a); return new String(a, StandardCharsets.UTF_8); }
-	public FriendlyByteBuf m_130079_(CompoundTag t) {
+	public void m_130070_(String s) { b.writeInt(s.getBytes(UTF_8).length).writeBytes(s.getBytes(UTF_8)); }
+	public String m_130277_() { return b.readBytes(readInt()).toString(UTF_8); }
+	public void m_130079_(CompoundTag t) {
 		b.writeInt(t.f_128329_.size());
-		t.f_128329_.forEach((k, v) -> m_130070_(k).m_130070_(v));
-		return this;
+		t.f_128329_.forEach((k, v) -> { m_130070_(k); m_130070_(v); });
 	}
 	public CompoundTag m_130260_() {
 		CompoundTag t = new CompoundTag();

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
-	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public Phase phase;
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.registries;
-
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-	final IForgeRegistry<T> r;
-	final String ns;
-	final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	IForgeRegistry<T> r;
+	String ns;
+	java.util.Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new java.util.LinkedHashMap<>();
 	DeferredRegister(IForgeRegistry<T> r, String ns) { this.r = r; this.ns = ns; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String ns) { return new DeferredRegister<>(r, ns); }
 	public static <T> DeferredRegister<T> create(ResourceKey<?> k, String ns) { return new DeferredRegister<>(IForgeRegistry.of(k), ns); }
@@ -18,8 +14,8 @@ public class DeferredRegister<T> {
 		entries.put(o, s);
 		return o;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(RegisterEvent e) {
 		if (e.getRegistryKey() == r.key)
 			entries.forEach((o, s) -> r.map.put(o.id, ((RegistryObject<T>) o).value = s.get()));

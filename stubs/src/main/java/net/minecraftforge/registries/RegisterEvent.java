@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	final ResourceKey<?> k;
-	public RegisterEvent(ResourceKey<?> k) { this.k = k; }
-	public ResourceKey<?> getRegistryKey() { return k; }
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	net.minecraft.resources.ResourceKey<?> k;
+	public RegisterEvent(net.minecraft.resources.ResourceKey<?> k) { this.k = k; }
+	public net.minecraft.resources.ResourceKey<?> getRegistryKey() { return k; }
 }

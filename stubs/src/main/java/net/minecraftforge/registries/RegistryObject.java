@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	net.minecraft.resources.ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
 	public T get() { return value; }
-	public ResourceLocation getId() { return id; }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-	public ClientLevel() { super(true); }
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public ClientLevel() { f_46443_ = true; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
 	protected int f_107225_;
-	protected Particle(ClientLevel l, double x, double y, double z) {}
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) {}
 	public int m_107273_() { return f_107225_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet s);
 	}
 }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
-public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource r);
-}
+public interface SpriteSet {}

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.client.player;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public class LocalPlayer extends Player {
-	public LocalPlayer(Level l) { super(l); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.world.level.Level l) { super(l); }
 	public void m_6915_() {
 		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean alwaysShow) { super(alwaysShow); }
+	public SimpleParticleType(boolean b) {}
 }

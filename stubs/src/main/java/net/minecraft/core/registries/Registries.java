@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.core.registries;
-
 import net.minecraft.resources.*;
-
 public class Registries {
 	public static final ResourceKey<?> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 }

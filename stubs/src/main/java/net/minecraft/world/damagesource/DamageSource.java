@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.damagesource;
-
-public class DamageSource {
-	final String id;
-	public DamageSource(String id) { this.id = id; }
-	public String m_19385_() { return id; }
-}
+public record DamageSource(String m_19385_) {}

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
-	final MobEffect e;
-	int d;
-	final int a;
-	public MobEffectInstance(MobEffect e, int duration, int amp, boolean ambient, boolean visible) { this.e = e; d = duration; a = amp; }
+	MobEffect e;
+	int d, a;
+	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { this.e = e; this.d = d; this.a = a; }
 	public MobEffect m_19544_() { return e; }
 	public int m_19557_() { return d; }
-	public boolean m_19552_(LivingEntity en, Runnable r) {
-		if (d > 0) {
-			if (e.m_6584_(d, a))
-				e.m_6742_(en, a);
-			d--;
-		}
+	public boolean m_19552_(net.minecraft.world.entity.LivingEntity l, Runnable r) {
+		if (d > 0 && e.m_6584_(d--, a))
+			e.m_6742_(l, a);
 		return d > 0;
 	}
 }

@@ -1,23 +1,20 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public class Entity {
-	final Level l;
+	Level l;
 	Vec3 p = new Vec3(0, 0, 0);
 	public Entity(Level l) { this.l = l; }
 	public Level m_9236_() { return l; }
 	public void m_6034_(double x, double y, double z) { p = new Vec3(x, y, z); }
 	public Vec3 m_20182_() { return p; }
-	public double m_20185_() { return p.f_82479_; }
-	public double m_20186_() { return p.f_82480_; }
-	public double m_20189_() { return p.f_82481_; }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_); }
+	public double m_20185_() { return p.x(); }
+	public double m_20186_() { return p.y(); }
+	public double m_20189_() { return p.z(); }
+	public net.minecraft.core.BlockPos m_20183_() { return net.minecraft.core.BlockPos.m_274561_(p.x(), p.y(), p.z()); }
 	public double m_20238_(Vec3 v) { return p.m_82557_(v); }
 	public DamageSources m_269291_() { return new DamageSources(); }
-	public boolean m_6469_(DamageSource s, float amount) { return false; }
+	public boolean m_6469_(DamageSource s, float a) { return false; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	final MenuType<?> t;
-	public final int f_38840_;
+	MenuType<?> t;
+	public int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return t; }
 	public abstract boolean m_6875_(Player p);
-	public abstract ItemStack m_7648_(Player p, int index);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int index);
 }

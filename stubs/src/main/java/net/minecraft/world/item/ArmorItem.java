@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-	final ArmorMaterial m;
+	ArmorMaterial m;
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p); this.m = m; }
 	public ArmorMaterial m_40401_() { return m; }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return m.m_6230_().test(repair); }
+	public boolean m_6832_(ItemStack s, ItemStack r) { return m.m_6230_().test(r); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

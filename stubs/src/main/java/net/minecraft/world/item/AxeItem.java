@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.item;
-
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
+	public AxeItem(Tier t, float d, float s, Properties p) { super(t, p); }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.SoundActions;
-
 public class BucketItem extends Item {
-	final Supplier<? extends Fluid> f;
-	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); this.f = f; }
-	public boolean m_142073_(Player p, Level l, BlockPos pos, BlockHitResult hit) {
-		Fluid fluid = f.get();
-		l.m_7731_(pos, fluid.m_76145_().m_76188_(), 11);
-		l.m_5594_(p, pos, fluid.getFluidType().getSound(SoundActions.BUCKET_EMPTY), SoundSource.BLOCKS, 1, 1);
+	java.util.function.Supplier<? extends Fluid> f;
+	public BucketItem(java.util.function.Supplier<? extends Fluid> f, Properties p) { super(p); this.f = f; }
+	public boolean m_142073_(net.minecraft.world.entity.player.Player p, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos pos, net.minecraft.world.phys.BlockHitResult h) {
+		l.m_7731_(pos, f.get().m_76145_().m_76188_(), 11);
+		l.m_5594_(p, pos, f.get().getFluidType().getSound(net.minecraftforge.common.SoundActions.BUCKET_EMPTY), net.minecraft.sounds.SoundSource.BLOCKS, 1, 1);
 		return true;
 	}
 }

@@ -1,26 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	public final Component title;
-	public final DisplayItemsGenerator items;
-	CreativeModeTab(Builder b) { title = b.t; items = b.g; }
-	public static Builder builder() { return new Builder(); }
-	public static class Builder {
-		Component t;
-		DisplayItemsGenerator g;
-		public Builder m_257941_(Component t) { this.t = t; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator g) { this.g = g; return this; }
-		public Builder withSearchBar() { return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
-	}
+	public DisplayItemsGenerator items;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(net.minecraft.network.chat.Component t) { return this; }
+	public CreativeModeTab m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator g) { items = g; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
+	public CreativeModeTab m_257652_() { return this; }
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters p, Output o);
 	}

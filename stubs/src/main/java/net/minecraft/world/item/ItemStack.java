@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
+public record ItemStack(Item m_41720_) {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
-	final Item i;
-	public ItemStack(ItemLike i) { this.i = i.m_5456_(); }
-	public Item m_41720_() { return i; }
+	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i.m_5456_()); }
 }

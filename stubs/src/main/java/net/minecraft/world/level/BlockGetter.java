@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos p);
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos p);
 }

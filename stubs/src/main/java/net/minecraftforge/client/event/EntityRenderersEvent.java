@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.client.event;
-
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.eventbus.api.Event;
-import standin.Host;
-
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { Host.LAYERS.put(l, s.get()); }
+		public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation l, java.util.function.Supplier<LayerDefinition> s) { standin.Host.LAYERS.put(l, s.get()); }
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
-import java.util.*;
-
 public class IEventBus {
-	final List<Object> targets = new ArrayList<>();
+	java.util.List<Object> targets = new java.util.ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	public boolean post(Event e) {
+	public void post(Event e) {
 		try {
 			for (Object t : targets)
 				for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getMethods())
@@ -16,6 +13,5 @@ public class IEventBus {
 		} catch (ReflectiveOperationException x) {
 			throw new RuntimeException(x);
 		}
-		return false;
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext I = new FMLJavaModLoadingContext();
-	final IEventBus bus = new IEventBus();
+	IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return I; }
 	public IEventBus getModEventBus() { return bus; }
 }

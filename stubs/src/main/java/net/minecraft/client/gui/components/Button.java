@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-
 public class Button {
-	protected final int x, y, w, h;
-	final OnPress p;
+	int x, y, w, h;
+	OnPress p;
 	public Button(int x, int y, int w, int h, OnPress p) { this.x = x; this.y = y; this.w = w; this.h = h; this.p = p; }
-	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {}
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics g, int mx, int my, float pt) {}
 	public boolean m_6375_(double mx, double my, int b) {
 		if (mx < x || my < y || mx >= x + w || my >= y + h)
 			return false;

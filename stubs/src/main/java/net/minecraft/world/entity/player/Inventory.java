@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.entity.player;
-
 public class Inventory {
-	public final Player f_35978_;
+	public Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }
 }

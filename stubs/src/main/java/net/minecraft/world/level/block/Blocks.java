@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.block;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = new Block(null);
 	static {
-		ForgeRegistries.BLOCKS.map.put(new ResourceLocation("air"), f_50016_);
+		net.minecraftforge.registries.ForgeRegistries.BLOCKS.map.put(new net.minecraft.resources.ResourceLocation("air"), f_50016_);
 	}
 }

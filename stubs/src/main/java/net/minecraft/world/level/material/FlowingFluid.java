@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 	public abstract Fluid m_5615_();

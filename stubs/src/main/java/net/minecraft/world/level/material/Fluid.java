@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.material;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.fluids.FluidType;
-
 public abstract class Fluid {
-	final FluidState s = new FluidState(this);
+	FluidState s = new FluidState(this);
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) {}
 	public FluidState m_76145_() { return s; }
 	public abstract boolean m_7444_(FluidState s);
 	public abstract int m_7430_(FluidState s);
-	public abstract Item m_6859_();
+	public abstract net.minecraft.world.item.Item m_6859_();
 	protected abstract BlockState m_5804_(FluidState s);
-	protected ParticleOptions m_7792_() { return null; }
-	public abstract FluidType getFluidType();
+	protected net.minecraft.core.particles.ParticleOptions m_7792_() { return null; }
+	public abstract net.minecraftforge.fluids.FluidType getFluidType();
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.storage;
-
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
-	final Map<String, SavedData> data = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) data.computeIfAbsent(name, n -> create.get()); }
+	java.util.Map<String, SavedData> m = new java.util.HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<net.minecraft.nbt.CompoundTag, T> load, Supplier<T> create, String n) { return (T) m.computeIfAbsent(n, k -> create.get()); }
 }

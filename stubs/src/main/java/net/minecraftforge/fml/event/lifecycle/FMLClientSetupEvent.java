@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable r) { r.run(); }
 }

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockState {
-	final Block b;
-	public BlockState(Block b) { this.b = b; }
-	public Block m_60734_() { return b; }
-}
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}

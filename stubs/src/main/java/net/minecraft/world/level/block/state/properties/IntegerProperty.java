@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
+// Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.block.state.properties;
-
-public class IntegerProperty {
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(); }
+public record IntegerProperty(String name, int min, int max) {
+	public static IntegerProperty m_61631_(String n, int min, int max) { return new IntegerProperty(n, min, max); }
 }

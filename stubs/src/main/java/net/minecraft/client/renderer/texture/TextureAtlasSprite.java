@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: plain stand-in, not the game.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class TextureAtlasSprite {
-	public final ResourceLocation name;
-	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
-}
