@@ -4,14 +4,9 @@ package standin;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -19,22 +14,22 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.registries.ForgeRegistries.Keys;
+import static net.minecraft.core.registries.Registries.f_279569_;
 import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.registries.ForgeRegistries.Keys.*;
 
 public class Host {
-	public static final List<String> LOG = new ArrayList<>();
-	public static final Map<String, String> LANG = new HashMap<>();
-	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new HashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	static final List<ResourceKey<?>> ORDER = List.of(Keys.SOUND_EVENTS, Keys.FLUIDS, Keys.MOB_EFFECTS, Keys.BLOCKS, Keys.ITEMS, Keys.PARTICLE_TYPES, Keys.MENU_TYPES, Registries.f_279569_, Keys.FLUID_TYPES);
-	static final net.minecraftforge.eventbus.api.IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+	public static List<String> LOG = new ArrayList<>();
+	public static Map<String, String> LANG = new HashMap<>();
+	public static Map<String, List<Item>> TABS = new LinkedHashMap<>();
+	public static Map<Object, Object> PARTICLES = new HashMap<>(), LAYERS = new HashMap<>();
+	static List<ResourceKey<?>> ORDER = List.of(SOUND_EVENTS, FLUIDS, MOB_EFFECTS, BLOCKS, ITEMS, PARTICLE_TYPES, MENU_TYPES, f_279569_, FLUID_TYPES);
+	static net.minecraftforge.eventbus.api.IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 	public static ServerLevel level;
 	public static ServerPlayer player;
 
@@ -51,31 +46,29 @@ public class Host {
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null) {
-				LANG.putAll(new com.google.gson.Gson().fromJson(new String(Host.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json").readAllBytes(), "UTF-8"), Map.class));
+				LANG.putAll(new com.google.gson.Gson().fromJson(new String(Host.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json").readAllBytes()), Map.class));
 				c.getConstructor().newInstance();
 			}
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null)
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? BUS : MinecraftForge.EVENT_BUS).register(c);
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? BUS : EVENT_BUS).register(c);
 		}
 		for (ResourceKey<?> k : ORDER)
 			BUS.post(new RegisterEvent(k));
-		BUS.post(new FMLCommonSetupEvent());
-		BUS.post(new FMLClientSetupEvent());
-		BUS.post(new RegisterParticleProvidersEvent());
-		BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).map.forEach((id, tab) -> tab(ResourceKey.m_135785_(Registries.f_279569_, id), tab.items));
-		for (ResourceKey<CreativeModeTab> k : List.of(f_256788_, f_257028_, f_256869_, f_256797_, f_256968_))
+		for (var e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions()))
+			BUS.post(e);
+		IForgeRegistry.<CreativeModeTab>of(f_279569_).map.forEach((id, tab) -> tab(ResourceKey.m_135785_(f_279569_, id), tab.items));
+		for (var k : List.of(f_256788_, f_257028_, f_256869_, f_256797_, f_256968_))
 			tab(k, null);
 	}
 
 	static void tab(ResourceKey<CreativeModeTab> k, CreativeModeTab.DisplayItemsGenerator g) {
 		List<ItemLike> items = new ArrayList<>();
 		if (g != null)
-			g.m_257865_(new CreativeModeTab.ItemDisplayParameters(), items::add);
+			g.m_257865_(null, items::add);
 		BUS.post(new BuildCreativeModeTabContentsEvent(k, items));
-		TABS.put(k.toString(), items.stream().map(ItemLike::m_5456_).toList());
+		TABS.put("" + k, items.stream().map(ItemLike::m_5456_).toList());
 	}
 
 	public static void tick() {
@@ -91,7 +84,7 @@ public class Host {
 			if (e instanceof LivingEntity l)
 				l.m_21217_();
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public static void redstone(BlockPos at) {

@@ -1,23 +1,10 @@
 package net.mcreator.moremetals;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.moremetals.init.MoreMetalsModBlocks;
-import net.mcreator.moremetals.init.MoreMetalsModFluidTypes;
-import net.mcreator.moremetals.init.MoreMetalsModFluids;
-import net.mcreator.moremetals.init.MoreMetalsModItems;
-import net.mcreator.moremetals.init.MoreMetalsModMenus;
-import net.mcreator.moremetals.init.MoreMetalsModMobEffects;
-import net.mcreator.moremetals.init.MoreMetalsModParticleTypes;
-import net.mcreator.moremetals.init.MoreMetalsModSounds;
-import net.mcreator.moremetals.init.MoreMetalsModTabs;
+import net.mcreator.moremetals.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;

@@ -1,10 +1,6 @@
 package net.mcreator.moremetals.fluid;
 
-import net.mcreator.moremetals.init.MoreMetalsModBlocks;
-import net.mcreator.moremetals.init.MoreMetalsModFluidTypes;
-import net.mcreator.moremetals.init.MoreMetalsModFluids;
-import net.mcreator.moremetals.init.MoreMetalsModItems;
-import net.mcreator.moremetals.init.MoreMetalsModParticleTypes;
+import net.mcreator.moremetals.init.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;

@@ -1,29 +1,9 @@
 package net.mcreator.moremetals.init;
 
 import net.mcreator.moremetals.MoreMetalsMod;
-import net.mcreator.moremetals.block.BismuthBlockBlock;
-import net.mcreator.moremetals.block.BismuthOreBlock;
-import net.mcreator.moremetals.block.DeepslateBismuthOreBlock;
-import net.mcreator.moremetals.block.DeepslateMagnesiumOreBlock;
-import net.mcreator.moremetals.block.DeepslateSodiumOreBlock;
-import net.mcreator.moremetals.block.DeepslateTitaniumOreBlock;
-import net.mcreator.moremetals.block.DeepslateUraniumOreBlock;
-import net.mcreator.moremetals.block.MagnesiumBlockBlock;
-import net.mcreator.moremetals.block.MagnesiumLampBlock;
-import net.mcreator.moremetals.block.MagnesiumOreBlock;
-import net.mcreator.moremetals.block.MercuryBlock;
-import net.mcreator.moremetals.block.NuclearBombBlock;
-import net.mcreator.moremetals.block.SodiumBlockBlock;
-import net.mcreator.moremetals.block.SodiumBlockRealBlock;
-import net.mcreator.moremetals.block.SodiumOreBlock;
-import net.mcreator.moremetals.block.TitaniumBlockBlock;
-import net.mcreator.moremetals.block.TitaniumOreBlock;
-import net.mcreator.moremetals.block.UraniumBlockBlock;
-import net.mcreator.moremetals.block.UraniumOreBlock;
+import net.mcreator.moremetals.block.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class MoreMetalsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MoreMetalsMod.MODID);

@@ -1,26 +1,11 @@
 package net.mcreator.moremetals.init;
 
 import net.mcreator.moremetals.MoreMetalsMod;
-import net.mcreator.moremetals.item.BismuthItem;
-import net.mcreator.moremetals.item.MagnesiumIngotItem;
-import net.mcreator.moremetals.item.MercuryItem;
-import net.mcreator.moremetals.item.MetalDetectorItem;
-import net.mcreator.moremetals.item.RawUraniumItem;
-import net.mcreator.moremetals.item.SodiumIngotItem;
-import net.mcreator.moremetals.item.TitaniumArmorItem;
-import net.mcreator.moremetals.item.TitaniumAxeItem;
-import net.mcreator.moremetals.item.TitaniumHoeItem;
-import net.mcreator.moremetals.item.TitaniumIngotItem;
-import net.mcreator.moremetals.item.TitaniumPickaxeItem;
-import net.mcreator.moremetals.item.TitaniumShovelItem;
-import net.mcreator.moremetals.item.TitaniumSwordItem;
-import net.mcreator.moremetals.item.UraniumIngotItem;
+import net.mcreator.moremetals.item.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class MoreMetalsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MoreMetalsMod.MODID);

@@ -4,9 +4,7 @@ import net.mcreator.moremetals.MoreMetalsMod;
 import net.mcreator.moremetals.potion.MercuryPoisoningMobEffect;
 import net.mcreator.moremetals.potion.RadiationSicknessMobEffect;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class MoreMetalsModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MoreMetalsMod.MODID);

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	public MobEffect(MobEffectCategory c, int color) {}
-	public void m_6742_(net.minecraft.world.entity.LivingEntity e, int a) {}
+	public void m_6742_(LivingEntity e, int a) {}
 	public boolean m_6584_(int d, int a) { return false; }
 }

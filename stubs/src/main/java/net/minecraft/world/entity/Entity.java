@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
-	Level l;
+	net.minecraft.world.level.Level l;
 	Vec3 p = new Vec3(0, 0, 0);
-	public Entity(Level l) { this.l = l; }
-	public Level m_9236_() { return l; }
+	public Entity(net.minecraft.world.level.Level l) { this.l = l; }
+	public net.minecraft.world.level.Level m_9236_() { return l; }
 	public void m_6034_(double x, double y, double z) { p = new Vec3(x, y, z); }
 	public Vec3 m_20182_() { return p; }
 	public double m_20185_() { return p.x(); }

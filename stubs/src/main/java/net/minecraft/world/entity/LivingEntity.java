@@ -12,8 +12,7 @@ public class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) {
 		health -= a;
-		standin.Host.LOG.add("hurt by " + s.m_19385_() + " " + a);
-		return true;
+		return standin.Host.LOG.add("hurt by " + s.m_19385_() + " " + a);
 	}
 	public boolean m_7292_(MobEffectInstance i) { return f_20945_.put(i.m_19544_(), i) == null; }
 	public MobEffectInstance m_21124_(MobEffect e) { return f_20945_.get(e); }
