@@ -3,10 +3,8 @@ package net.mcreator.moremetals.block;
 import net.mcreator.moremetals.procedures.NuclearBombOnRedstoneSignalProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class NuclearBombBlock extends Block {
 	public NuclearBombBlock() {

@@ -1,15 +1,12 @@
 package net.mcreator.moremetals.block;
 
-import net.mcreator.moremetals.procedures.SodiumBlockLalPatharProcedure;
-import net.mcreator.moremetals.procedures.SodiumBlockOnTickUpdateProcedure;
+import net.mcreator.moremetals.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SodiumBlockBlock extends Block {
 	public SodiumBlockBlock() {

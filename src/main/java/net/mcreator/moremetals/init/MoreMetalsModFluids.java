@@ -2,8 +2,7 @@ package net.mcreator.moremetals.init;
 
 import net.mcreator.moremetals.MoreMetalsMod;
 import net.mcreator.moremetals.fluid.MercuryFluid;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 
 public class MoreMetalsModFluids {

@@ -2,8 +2,7 @@ package net.mcreator.moremetals.init;
 
 import net.mcreator.moremetals.MoreMetalsMod;
 import net.mcreator.moremetals.item.*;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.*;
 

@@ -1,8 +1,7 @@
 package net.mcreator.moremetals.init;
 
 import net.mcreator.moremetals.MoreMetalsMod;
-import net.mcreator.moremetals.potion.MercuryPoisoningMobEffect;
-import net.mcreator.moremetals.potion.RadiationSicknessMobEffect;
+import net.mcreator.moremetals.potion.*;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.*;
 

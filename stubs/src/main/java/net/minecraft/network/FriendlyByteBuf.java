@@ -4,9 +4,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import static java.nio.charset.StandardCharsets.UTF_8;
-public class FriendlyByteBuf {
-	ByteBuf b;
-	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+public record FriendlyByteBuf(ByteBuf b) {
 	public ByteBuf writeInt(int i) { return b.writeInt(i); }
 	public int readInt() { return b.readInt(); }
 	public void m_130064_(BlockPos p) { b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.network;
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+	T create(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.network.FriendlyByteBuf b);
 }

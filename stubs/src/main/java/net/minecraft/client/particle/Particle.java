@@ -3,6 +3,5 @@ package net.minecraft.client.particle;
 public abstract class Particle {
 	protected int f_107225_;
 	protected Particle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) {}
-	public int m_107273_() { return f_107225_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	MobEffect e;
 	int d, a;
-	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { this.e = e; this.d = d; this.a = a; }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean b, boolean v) { this.e = e; this.d = d; this.a = a; }
 	public MobEffect m_19544_() { return e; }
 	public int m_19557_() { return d; }
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity l, Runnable r) {

@@ -9,8 +9,8 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public boolean m_6832_(ItemStack s, ItemStack r) { return false; }
 	public static class Properties {
-		public Properties m_41487_(int max) { return this; }
+		public Properties m_41487_(int m) { return this; }
 		public Properties m_41497_(Rarity r) { return this; }
-		public Properties m_41495_(Item remainder) { return this; }
+		public Properties m_41495_(Item i) { return this; }
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 public class IEventBus {
 	java.util.List<Object> targets = new java.util.ArrayList<>();
-	public void register(Object target) { targets.add(target); }
+	public void register(Object t) { targets.add(t); }
 	public void post(Event e) {
 		try {
 			for (Object t : targets)

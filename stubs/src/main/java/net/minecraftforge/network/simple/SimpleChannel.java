@@ -5,7 +5,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	java.util.Map<Class<?>, Object[]> messages = new java.util.HashMap<>();
-	public <M> void registerMessage(int id, Class<M> c, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(c, new Object[] { encoder, decoder, handler }); }
+	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(c, new Object[] { e, d, h }); }
 	public <M> void sendToServer(M m) { deliver(m, standin.Host.player); }
 	public <M> void send(PacketDistributor.PacketTarget t, M m) { deliver(m, null); }
 	<M> void deliver(M m, net.minecraft.server.level.ServerPlayer sender) {

@@ -7,7 +7,7 @@ public class Screen {
 	protected net.minecraft.client.Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
 	java.util.List<Button> f_169369_ = new java.util.ArrayList<>();
-	protected Screen(net.minecraft.network.chat.Component title) {}
+	protected Screen(net.minecraft.network.chat.Component t) {}
 	public void m_6575_(net.minecraft.client.Minecraft mc, int w, int h) {
 		f_96541_ = mc;
 		f_96543_ = w;

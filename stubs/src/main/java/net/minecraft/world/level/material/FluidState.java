@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.material;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public record FluidState(Fluid f) {
 	public net.minecraft.world.level.block.state.BlockState m_76188_() { return f.m_5804_(this); }
-	public int m_61143_(IntegerProperty p) { return p.min(); }
+	public int m_61143_(net.minecraft.world.level.block.state.properties.IntegerProperty p) { return p.min(); }
 }

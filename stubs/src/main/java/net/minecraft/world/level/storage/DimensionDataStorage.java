@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	java.util.Map<String, SavedData> m = new java.util.HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<net.minecraft.nbt.CompoundTag, T> load, Supplier<T> create, String n) { return (T) m.computeIfAbsent(n, k -> create.get()); }
+	public <T extends SavedData> T m_164861_(Function<net.minecraft.nbt.CompoundTag, T> l, Supplier<T> c, String n) { return (T) m.computeIfAbsent(n, k -> c.get()); }
 }
