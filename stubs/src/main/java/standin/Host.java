@@ -4,8 +4,6 @@ package standin;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
@@ -38,7 +36,7 @@ public class Host {
 		level = new ServerLevel();
 		level.m_7967_(player = new ServerPlayer(level));
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91074_ = new LocalPlayer(mc.f_91073_ = new ClientLevel());
+		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel());
 		mc.f_91080_ = null;
 		if (!TABS.isEmpty())
 			return;

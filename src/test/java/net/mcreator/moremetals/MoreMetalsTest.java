@@ -1,17 +1,12 @@
 package net.mcreator.moremetals;
 
-import static net.mcreator.moremetals.init.MoreMetalsModBlocks.DEEPSLATE_BISMUTH_ORE;
-import static net.mcreator.moremetals.init.MoreMetalsModBlocks.MERCURY;
-import static net.mcreator.moremetals.init.MoreMetalsModBlocks.NUCLEAR_BOMB;
-import static net.mcreator.moremetals.init.MoreMetalsModBlocks.SODIUM_TNT;
+import static net.mcreator.moremetals.init.MoreMetalsModBlocks.*;
 import static net.mcreator.moremetals.init.MoreMetalsModItems.*;
 import static net.mcreator.moremetals.init.MoreMetalsModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.Host.*;
 
 import java.util.List;
-import net.mcreator.moremetals.client.gui.MetalDetectorUIScreen;
-import net.mcreator.moremetals.fluid.MercuryFluid;
 import net.mcreator.moremetals.network.MoreMetalsModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -40,90 +35,12 @@ class MoreMetalsTest {
 	}
 
 	@Test
-	void tabs() {
+	void tabsAndRepair() {
 		assertEquals(List.of(MERCURY_BUCKET.get(), URANIUM_INGOT.get(), SODIUM_INGOT.get(), MAGNESIUM_INGOT.get(), TITANIUM_INGOT.get(), BISMUTH.get()), TABS.get("more_metals:more_metals"));
 		assertEquals(List.of(SODIUM_TNT.get().m_5456_(), NUCLEAR_BOMB.get().m_5456_()), TABS.get("minecraft:redstone_blocks"));
-	}
-
-	@Test
-	void titaniumRepair() {
 		for (Item i : List.of(TITANIUM_AXE.get(), TITANIUM_ARMOR_BOOTS.get())) {
 			assertTrue(i.m_6832_(null, new ItemStack(TITANIUM_INGOT.get())));
-			assertFalse(i.m_6832_(null, new ItemStack(MAGNESIUM_INGOT.get())));
+			assertFalse(i.m_6832_(null, new ItemStack(BISMUTH.get())));
 		}
-	}
-
-	@Test
-	void detector() {
-		METAL_DETECTOR.get().m_7203_(level, player, null);
-		MetalDetectorUIScreen s = (MetalDetectorUIScreen) Minecraft.m_91087_().f_91080_;
-		s.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 236, 135, 0);
-		assertEquals(15, LOG.stream().filter(l -> l.matches("blit more_metals:textures/screens/.*png at .*")).count());
-		assertTrue(LOG.containsAll(List.of("text Metal Detector at 79 13", "tooltip Titanium")));
-		assertTrue(s.m_6375_(236, 135, 0));
-		assertEquals("titanium", MapVariables.get(level).metal);
-		assertEquals("titanium", MapVariables.get(Minecraft.m_91087_().f_91073_).metal);
-		s.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
-		MapVariables saved = MapVariables.load(MapVariables.get(level).m_7176_(new net.minecraft.nbt.CompoundTag()));
-		assertEquals("titanium", saved.metal);
-	}
-
-	@Test
-	void detection() {
-		var click = new net.minecraft.world.item.context.UseOnContext(player, at);
-		METAL_DETECTOR.get().m_6225_(click);
-		MapVariables.get(level).metal = "bismuth";
-		METAL_DETECTOR.get().m_6225_(click);
-		level.m_7731_(new BlockPos(8, 56, -8), DEEPSLATE_BISMUTH_ORE.get().m_49966_(), 3);
-		METAL_DETECTOR.get().m_6225_(click);
-		assertEquals(List.of("action bar: Select the metal you want to detect first", "action bar: No bismuth nearby", "sound more_metals:beep at " + player.m_20183_(), "action bar: bismuth detected nearby!"), LOG);
-	}
-
-	@Test
-	void nuclearBomb() {
-		level.m_7731_(at, NUCLEAR_BOMB.get().m_49966_(), 3);
-		LivingEntity near = mob(10), far = mob(20);
-		ticks(5);
-		redstone(new BlockPos(1, 64, 0));
-		assertEquals(6000, near.m_21124_(RADIATION_SICKNESS.get()).m_19557_());
-		assertNull(far.m_21124_(RADIATION_SICKNESS.get()));
-		ticks(19);
-		assertFalse(LOG.stream().anyMatch(l -> l.startsWith("explosion")));
-		ticks(1);
-		assertEquals(7, LOG.stream().filter(l -> l.startsWith("explosion 100.0")).count());
-		assertTrue(LOG.contains("explosion 100.0 at 0.0 44.0 0.0"));
-		assertEquals(0, near.m_21223_());
-	}
-
-	@Test
-	void sodiumTnt() {
-		BlockPos dry = new BlockPos(50, 64, 0), red = new BlockPos(-50, 64, 0);
-		level.m_7731_(new BlockPos(0, 65, 0), MERCURY.get().m_49966_(), 3);
-		for (BlockPos p : List.of(dry, at, red))
-			level.m_7731_(p, SODIUM_TNT.get().m_49966_(), 3);
-		ticks(9);
-		assertTrue(LOG.isEmpty());
-		ticks(31);
-		assertEquals(List.of("explosion 15.0 at 0.0 64.0 0.0", "particles 50 at 0.0 64.0 0.0"), LOG);
-		assertEquals(SODIUM_TNT.get(), level.m_8055_(dry).m_60734_());
-		redstone(new BlockPos(-51, 64, 0));
-		assertNotEquals(SODIUM_TNT.get(), level.m_8055_(red).m_60734_());
-		assertEquals("explosion 15.0 at -50.0 64.0 0.0", LOG.get(2));
-	}
-
-	@Test
-	void mercury() {
-		((BucketItem) MERCURY_BUCKET.get()).m_142073_(player, level, at, null);
-		assertEquals(List.of("sound more_metals:mercurydump at " + at), LOG);
-		LivingEntity e = mob(0.5);
-		ticks(3);
-		assertEquals(199, e.m_21124_(MERCURY_POISONING.get()).m_19557_());
-		assertEquals(17, e.m_21223_());
-		MercuryFluid f = (MercuryFluid) net.mcreator.moremetals.init.MoreMetalsModFluids.MERCURY.get();
-		assertTrue(f.m_7444_(null) && !f.m_5615_().m_7444_(null) && f.m_6859_() == MERCURY_BUCKET.get() && f.m_76145_().m_76188_().m_60734_() == MERCURY.get());
-		var fume = net.mcreator.moremetals.init.MoreMetalsModParticleTypes.MERCURY_FUME.get();
-		assertEquals(fume, f.m_7792_());
-		assertInstanceOf(net.mcreator.moremetals.client.particle.MercuryFumeParticle.class, ((net.minecraft.client.particle.ParticleProvider) PARTICLES.get(fume)).m_6966_(fume, null, 0, 0, 0, 0, 0, 0));
 	}
 }

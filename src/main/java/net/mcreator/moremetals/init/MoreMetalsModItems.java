@@ -25,26 +25,10 @@ public class MoreMetalsModItems {
 	public static final RegistryObject<Item> TITANIUM_ARMOR_CHESTPLATE = REGISTRY.register("titanium_armor_chestplate", () -> new TitaniumArmorItem.Chestplate());
 	public static final RegistryObject<Item> TITANIUM_ARMOR_LEGGINGS = REGISTRY.register("titanium_armor_leggings", () -> new TitaniumArmorItem.Leggings());
 	public static final RegistryObject<Item> TITANIUM_ARMOR_BOOTS = REGISTRY.register("titanium_armor_boots", () -> new TitaniumArmorItem.Boots());
-	public static final RegistryObject<Item> URANIUM_ORE = block(MoreMetalsModBlocks.URANIUM_ORE);
-	public static final RegistryObject<Item> URANIUM_BLOCK = block(MoreMetalsModBlocks.URANIUM_BLOCK);
-	public static final RegistryObject<Item> DEEPSLATE_URANIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_URANIUM_ORE);
-	public static final RegistryObject<Item> SODIUM_ORE = block(MoreMetalsModBlocks.SODIUM_ORE);
-	public static final RegistryObject<Item> SODIUM_TNT = block(MoreMetalsModBlocks.SODIUM_TNT);
-	public static final RegistryObject<Item> DEEPSLATE_SODIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_SODIUM_ORE);
-	public static final RegistryObject<Item> MAGNESIUM_ORE = block(MoreMetalsModBlocks.MAGNESIUM_ORE);
-	public static final RegistryObject<Item> MAGNESIUM_BLOCK = block(MoreMetalsModBlocks.MAGNESIUM_BLOCK);
-	public static final RegistryObject<Item> MAGNESIUM_LAMP = block(MoreMetalsModBlocks.MAGNESIUM_LAMP);
-	public static final RegistryObject<Item> TITANIUM_ORE = block(MoreMetalsModBlocks.TITANIUM_ORE);
-	public static final RegistryObject<Item> TITANIUM_BLOCK = block(MoreMetalsModBlocks.TITANIUM_BLOCK);
-	public static final RegistryObject<Item> DEEPSLATE_TITANIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_TITANIUM_ORE);
-	public static final RegistryObject<Item> NUCLEAR_BOMB = block(MoreMetalsModBlocks.NUCLEAR_BOMB);
-	public static final RegistryObject<Item> BISMUTH_ORE = block(MoreMetalsModBlocks.BISMUTH_ORE);
-	public static final RegistryObject<Item> BISMUTH_BLOCK = block(MoreMetalsModBlocks.BISMUTH_BLOCK);
-	public static final RegistryObject<Item> DEEPSLATE_BISMUTH_ORE = block(MoreMetalsModBlocks.DEEPSLATE_BISMUTH_ORE);
-	public static final RegistryObject<Item> DEEPSLATE_MAGNESIUM_ORE = block(MoreMetalsModBlocks.DEEPSLATE_MAGNESIUM_ORE);
-	public static final RegistryObject<Item> SODIUM_BLOCK_REAL = block(MoreMetalsModBlocks.SODIUM_BLOCK_REAL);
 
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	static {
+		for (RegistryObject<Block> block : MoreMetalsModBlocks.REGISTRY.getEntries())
+			if (block != MoreMetalsModBlocks.MERCURY)
+				REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

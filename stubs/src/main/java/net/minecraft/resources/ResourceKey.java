@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation l) {
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation l) { return new ResourceKey<>(l); }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> r, ResourceLocation l) { return new ResourceKey<>(l); }
 	public String toString() { return "" + l; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.common;
-public record SoundAction(String name) {}
+public class SoundAction {}

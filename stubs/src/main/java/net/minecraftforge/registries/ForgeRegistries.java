@@ -19,6 +19,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of(Keys.MENU_TYPES);
 	public static class Keys {
 		public static final ResourceKey<?> SOUND_EVENTS = k("sound_event"), FLUIDS = k("fluid"), MOB_EFFECTS = k("mob_effect"), BLOCKS = k("block"), ITEMS = k("item"), PARTICLE_TYPES = k("particle_type"), MENU_TYPES = k("menu"), FLUID_TYPES = k("forge:fluid_type");
-		static ResourceKey<?> k(String n) { return ResourceKey.m_135788_(new ResourceLocation(n)); }
+		static ResourceKey<?> k(String n) { return ResourceKey.m_135785_(null, new ResourceLocation(n)); }
 	}
 }

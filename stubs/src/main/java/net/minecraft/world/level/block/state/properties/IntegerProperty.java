@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.level.block.state.properties;
-public record IntegerProperty(String n, int min, int max) {
-	public static IntegerProperty m_61631_(String n, int a, int b) { return new IntegerProperty(n, a, b); }
+public record IntegerProperty(int min) {
+	public static IntegerProperty m_61631_(String n, int a, int b) { return new IntegerProperty(a); }
 }
