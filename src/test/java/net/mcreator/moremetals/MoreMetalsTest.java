@@ -43,4 +43,77 @@ class MoreMetalsTest {
 			assertFalse(i.m_6832_(null, new ItemStack(BISMUTH.get())));
 		}
 	}
+
+	@Test
+	void detectorScreen() {
+		METAL_DETECTOR.get().m_7203_(level, player, null);
+		var s = Minecraft.m_91087_().f_91080_;
+		s.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 236, 135, 0);
+		assertEquals(15, LOG.stream().filter(l -> l.matches("blit .*png at .*")).count());
+		assertTrue(LOG.containsAll(List.of("text Metal Detector at 79 13", "tooltip Titanium")));
+		s.m_6375_(236, 135, 0);
+		assertEquals("titanium", MapVariables.get(level).metal);
+		assertEquals("titanium", MapVariables.get(null).metal);
+		assertEquals("titanium", MapVariables.load(MapVariables.get(level).m_7176_(new net.minecraft.nbt.CompoundTag())).metal);
+		s.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void detection() {
+		var click = new net.minecraft.world.item.context.UseOnContext(player, at);
+		METAL_DETECTOR.get().m_6225_(click);
+		MapVariables.get(level).metal = "bismuth";
+		METAL_DETECTOR.get().m_6225_(click);
+		level.m_7731_(new BlockPos(8, 56, -8), DEEPSLATE_BISMUTH_ORE.get().m_49966_(), 3);
+		METAL_DETECTOR.get().m_6225_(click);
+		assertEquals(List.of("action bar: Select the metal you want to detect first", "action bar: No bismuth nearby", "sound more_metals:beep at " + player.m_20183_(), "action bar: bismuth detected nearby!"), LOG);
+	}
+
+	@Test
+	void nuclearBomb() {
+		level.m_7731_(at, NUCLEAR_BOMB.get().m_49966_(), 3);
+		LivingEntity near = mob(10), far = mob(20);
+		redstone(new BlockPos(1, 64, 0));
+		assertEquals(6000, near.m_21124_(RADIATION_SICKNESS.get()).m_19557_());
+		assertNull(far.m_21124_(RADIATION_SICKNESS.get()));
+		ticks(19);
+		assertEquals(19, LOG.size());
+		ticks(1);
+		assertEquals(7, LOG.stream().filter(l -> l.startsWith("explosion 100.0")).count());
+		assertTrue(LOG.contains("explosion 100.0 at 0.0 44.0 0.0"));
+		assertEquals(0, near.m_21223_());
+	}
+
+	@Test
+	void sodiumTnt() {
+		BlockPos dry = new BlockPos(50, 64, 0), red = new BlockPos(-50, 64, 0);
+		level.m_7731_(new BlockPos(0, 65, 0), MERCURY.get().m_49966_(), 3);
+		for (BlockPos p : List.of(dry, at, red))
+			level.m_7731_(p, SODIUM_TNT.get().m_49966_(), 3);
+		ticks(9);
+		assertTrue(LOG.isEmpty());
+		ticks(31);
+		assertEquals(List.of("explosion 15.0 at 0.0 64.0 0.0", "particles 50 at 0.0 64.0 0.0"), LOG);
+		assertEquals(SODIUM_TNT.get(), level.m_8055_(dry).m_60734_());
+		redstone(new BlockPos(-51, 64, 0));
+		assertNotEquals(SODIUM_TNT.get(), level.m_8055_(red).m_60734_());
+		assertEquals("explosion 15.0 at -50.0 64.0 0.0", LOG.get(2));
+	}
+
+	@Test
+	void mercury() {
+		((BucketItem) MERCURY_BUCKET.get()).m_142073_(player, level, at, null);
+		assertEquals(List.of("sound more_metals:mercurydump at " + at), LOG);
+		LivingEntity e = mob(0.5);
+		ticks(3);
+		assertEquals(199, e.m_21124_(MERCURY_POISONING.get()).m_19557_());
+		assertEquals(17, e.m_21223_());
+		var f = (net.mcreator.moremetals.fluid.MercuryFluid) net.mcreator.moremetals.init.MoreMetalsModFluids.MERCURY.get();
+		assertTrue(f.m_7444_(null) && !f.m_5615_().m_7444_(null) && f.m_6859_() == MERCURY_BUCKET.get() && f.m_76145_().m_76188_().m_60734_() == MERCURY.get());
+		var fume = net.mcreator.moremetals.init.MoreMetalsModParticleTypes.MERCURY_FUME.get();
+		assertEquals(fume, f.m_7792_());
+		assertInstanceOf(net.mcreator.moremetals.client.particle.MercuryFumeParticle.class, ((net.minecraft.client.particle.ParticleProvider) PARTICLES.get(fume)).m_6966_(fume, null, 0, 0, 0, 0, 0, 0));
+		assertEquals(2, LAYERS.size());
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraftforge.common;
-public class SoundActions {
-	public static final SoundAction BUCKET_EMPTY = new SoundAction();
+public interface SoundActions {
+	SoundAction BUCKET_EMPTY = new SoundAction();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final SimpleParticleType f_123778_ = new SimpleParticleType(true);
+public interface ParticleTypes {
+	SimpleParticleType f_123778_ = new SimpleParticleType(true);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-public class Registries {
-	public static final ResourceKey<?> f_279569_ = ResourceKey.m_135785_(null, new ResourceLocation("creative_mode_tab"));
+public interface Registries {
+	ResourceKey<?> f_279569_ = ResourceKey.m_135785_(null, new ResourceLocation("creative_mode_tab"));
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = k("building_blocks"), f_257028_ = k("redstone_blocks"), f_256869_ = k("tools_and_utilities"), f_256797_ = k("combat"), f_256968_ = k("ingredients");
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> f_256788_ = k("building_blocks"), f_257028_ = k("redstone_blocks"), f_256869_ = k("tools_and_utilities"), f_256797_ = k("combat"), f_256968_ = k("ingredients");
 	static ResourceKey<CreativeModeTab> k(String n) { return ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation(n)); }
 }

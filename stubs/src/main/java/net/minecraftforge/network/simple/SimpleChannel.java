@@ -4,14 +4,13 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	java.util.Map<Class<?>, Object[]> messages = new java.util.HashMap<>();
-	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(c, new Object[] { e, d, h }); }
-	public <M> void sendToServer(M m) { deliver(m, standin.Host.player); }
-	public <M> void send(PacketDistributor.PacketTarget t, M m) { deliver(m, null); }
-	<M> void deliver(M m, net.minecraft.server.level.ServerPlayer sender) {
-		Object[] h = messages.get(m.getClass());
+	java.util.Map<Class, Object[]> m = new java.util.HashMap<>();
+	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { m.put(c, new Object[] { e, d, h }); }
+	public void sendToServer(Object o) { send(null, o); }
+	public void send(PacketDistributor.PacketTarget t, Object o) {
+		Object[] h = m.get(o.getClass());
 		FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) h[0]).accept(m, b);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) h[2]).accept(((Function<FriendlyByteBuf, M>) h[1]).apply(b), () -> new NetworkEvent.Context(sender));
+		((BiConsumer) h[0]).accept(o, b);
+		((BiConsumer) h[2]).accept(((Function) h[1]).apply(b), (Supplier) () -> new NetworkEvent.Context(t == null ? standin.Host.player : null));
 	}
 }
