@@ -37,7 +37,6 @@ public class Host {
 		level.m_7967_(player = new ServerPlayer(level));
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel());
-		mc.f_91080_ = null;
 		if (!TABS.isEmpty())
 			return;
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -58,13 +57,12 @@ public class Host {
 			BUS.post(e);
 		IForgeRegistry.<CreativeModeTab>of(f_279569_).map.forEach((id, tab) -> tab(ResourceKey.m_135785_(f_279569_, id), tab.items));
 		for (var k : List.of(f_256788_, f_257028_, f_256869_, f_256797_, f_256968_))
-			tab(k, null);
+			tab(k, (p, o) -> {});
 	}
 
 	static void tab(ResourceKey<CreativeModeTab> k, CreativeModeTab.DisplayItemsGenerator g) {
 		List<ItemLike> items = new ArrayList<>();
-		if (g != null)
-			g.m_257865_(null, items::add);
+		g.m_257865_(null, items::add);
 		BUS.post(new BuildCreativeModeTabContentsEvent(k, items));
 		TABS.put("" + k, items.stream().map(ItemLike::m_5456_).toList());
 	}
@@ -73,7 +71,7 @@ public class Host {
 		level.time++;
 		new HashMap<>(level.ticks).forEach((p, t) -> {
 			BlockState s = level.m_8055_(p);
-			if (t.due() <= level.time && level.ticks.remove(p) != null && s.m_60734_() == t.b())
+			if (t.due() == level.time && level.ticks.remove(p) != null && s.m_60734_() == t.b())
 				t.b().m_213897_(s, level, p, null);
 		});
 		for (Entity e : new ArrayList<>(level.entities)) {

@@ -48,48 +48,34 @@ public class MetalDetectorUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			IronSelectProcedure.execute(world);
-		}
-		if (buttonID == 1) {
+		if (buttonID == 1)
 			CopperSelectProcedure.execute(world);
-		}
-		if (buttonID == 2) {
+		if (buttonID == 2)
 			GoldSelectProcedure.execute(world);
-		}
-		if (buttonID == 3) {
+		if (buttonID == 3)
 			EmeraldSelectProcedure.execute(world);
-		}
-		if (buttonID == 4) {
+		if (buttonID == 4)
 			DiamondSelectProcedure.execute(world);
-		}
-		if (buttonID == 5) {
+		if (buttonID == 5)
 			LapisSelectProcedure.execute(world);
-		}
-		if (buttonID == 6) {
+		if (buttonID == 6)
 			RedstoneSelectProcedure.execute(world);
-		}
-		if (buttonID == 7) {
+		if (buttonID == 7)
 			NetheriteSelectProcedure.execute(world);
-		}
-		if (buttonID == 8) {
+		if (buttonID == 8)
 			BismuthSelectProcedure.execute(world);
-		}
-		if (buttonID == 9) {
+		if (buttonID == 9)
 			MercurySelectProcedure.execute(world);
-		}
-		if (buttonID == 10) {
+		if (buttonID == 10)
 			MagnesiumSelectProcedure.execute(world);
-		}
-		if (buttonID == 11) {
+		if (buttonID == 11)
 			TitaniumSelectProcedure.execute(world);
-		}
-		if (buttonID == 12) {
+		if (buttonID == 12)
 			UraniumSelectProcedure.execute(world);
-		}
-		if (buttonID == 13) {
+		if (buttonID == 13)
 			SodiumSelectProcedure.execute(world);
-		}
 	}
 
 	@SubscribeEvent

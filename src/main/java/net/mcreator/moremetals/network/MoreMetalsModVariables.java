@@ -1,10 +1,7 @@
 package net.mcreator.moremetals.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moremetals.MoreMetalsMod;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -17,7 +14,10 @@ import net.minecraftforge.network.*;
 public class MoreMetalsModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		MoreMetalsMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		MoreMetalsMod.addNetworkMessage(MapVariables.class, (message, buffer) -> buffer.m_130079_(message.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()), (message, contextSupplier) -> {
+			contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = message);
+			contextSupplier.get().setPacketHandled(true);
+		});
 	}
 
 	public static class MapVariables extends SavedData {
@@ -26,12 +26,8 @@ public class MoreMetalsModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.metal = tag.m_128461_("metal");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			metal = nbt.m_128461_("metal");
 		}
 
 		@Override
@@ -43,7 +39,7 @@ public class MoreMetalsModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
-				MoreMetalsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				MoreMetalsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -54,28 +50,6 @@ public class MoreMetalsModVariables {
 			} else {
 				return clientSide;
 			}
-		}
-	}
-
-	public static class SavedDataSyncMessage {
-		private final MapVariables data;
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
-			context.setPacketHandled(true);
 		}
 	}
 }
