@@ -3,7 +3,6 @@ package standin;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
@@ -23,7 +22,6 @@ import static net.minecraftforge.registries.ForgeRegistries.Keys.*;
 
 public class Host {
 	public static List<String> LOG = new ArrayList<>();
-	public static Map<String, String> LANG = new HashMap<>();
 	public static Map<String, List<Item>> TABS = new LinkedHashMap<>();
 	public static Map<Object, Object> PARTICLES = new HashMap<>(), LAYERS = new HashMap<>();
 	static List<ResourceKey<?>> ORDER = List.of(SOUND_EVENTS, FLUIDS, MOB_EFFECTS, BLOCKS, ITEMS, PARTICLE_TYPES, MENU_TYPES, f_279569_, FLUID_TYPES);
@@ -35,8 +33,6 @@ public class Host {
 		LOG.clear();
 		level = new ServerLevel();
 		level.m_7967_(player = new ServerPlayer(level));
-		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel());
 		if (!TABS.isEmpty())
 			return;
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -44,10 +40,8 @@ public class Host {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null) {
-				LANG.putAll(new com.google.gson.Gson().fromJson(new String(Host.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json").readAllBytes()), Map.class));
+			if (mod != null)
 				c.getConstructor().newInstance();
-			}
 			if (s != null)
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? BUS : EVENT_BUS).register(c);
 		}

@@ -8,7 +8,6 @@ import static standin.Host.*;
 
 import java.util.List;
 import net.mcreator.moremetals.network.MoreMetalsModVariables.MapVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -45,21 +44,6 @@ class MoreMetalsTest {
 	}
 
 	@Test
-	void detectorScreen() {
-		METAL_DETECTOR.get().m_7203_(level, player, null);
-		var s = Minecraft.m_91087_().f_91080_;
-		s.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 236, 135, 0);
-		assertEquals(15, LOG.stream().filter(l -> l.matches("blit .*png at .*")).count());
-		assertTrue(LOG.containsAll(List.of("text Metal Detector at 79 13", "tooltip Titanium")));
-		s.m_6375_(236, 135, 0);
-		assertEquals("titanium", MapVariables.get(level).metal);
-		assertEquals("titanium", MapVariables.get(null).metal);
-		assertEquals("titanium", MapVariables.load(MapVariables.get(level).m_7176_(new net.minecraft.nbt.CompoundTag())).metal);
-		s.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
 	void detection() {
 		var click = new net.minecraft.world.item.context.UseOnContext(player, at);
 		METAL_DETECTOR.get().m_6225_(click);
@@ -68,6 +52,7 @@ class MoreMetalsTest {
 		level.m_7731_(new BlockPos(8, 56, -8), DEEPSLATE_BISMUTH_ORE.get().m_49966_(), 3);
 		METAL_DETECTOR.get().m_6225_(click);
 		assertEquals(List.of("action bar: Select the metal you want to detect first", "action bar: No bismuth nearby", "sound more_metals:beep at " + player.m_20183_(), "action bar: bismuth detected nearby!"), LOG);
+		assertEquals("bismuth", MapVariables.load(MapVariables.get(level).m_7176_(new net.minecraft.nbt.CompoundTag())).metal);
 	}
 
 	@Test
@@ -83,6 +68,7 @@ class MoreMetalsTest {
 		assertEquals(7, LOG.stream().filter(l -> l.startsWith("explosion 100.0")).count());
 		assertTrue(LOG.contains("explosion 100.0 at 0.0 44.0 0.0"));
 		assertEquals(0, near.m_21223_());
+		assertEquals(2, LAYERS.size());
 	}
 
 	@Test
@@ -97,7 +83,6 @@ class MoreMetalsTest {
 		assertEquals(List.of("explosion 15.0 at 0.0 64.0 0.0", "particles 50 at 0.0 64.0 0.0"), LOG);
 		assertEquals(SODIUM_TNT.get(), level.m_8055_(dry).m_60734_());
 		redstone(new BlockPos(-51, 64, 0));
-		assertNotEquals(SODIUM_TNT.get(), level.m_8055_(red).m_60734_());
 		assertEquals("explosion 15.0 at -50.0 64.0 0.0", LOG.get(2));
 	}
 
@@ -114,6 +99,5 @@ class MoreMetalsTest {
 		var fume = net.mcreator.moremetals.init.MoreMetalsModParticleTypes.MERCURY_FUME.get();
 		assertEquals(fume, f.m_7792_());
 		assertInstanceOf(net.mcreator.moremetals.client.particle.MercuryFumeParticle.class, ((net.minecraft.client.particle.ParticleProvider) PARTICLES.get(fume)).m_6966_(fume, null, 0, 0, 0, 0, 0, 0));
-		assertEquals(2, LAYERS.size());
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: stub
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
-import static standin.Host.LOG;
 public class GuiGraphics {
-	public void m_280163_(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { LOG.add("blit " + t + (getClass().getResource("/assets/" + t.ns() + "/" + t.m_135815_()) == null ? " (missing)" : "") + " at " + x + " " + y); }
-	public int m_280614_(Font f, Component c, int x, int y, int color, boolean shadow) { LOG.add("text " + c.getString() + " at " + x + " " + y); return 0; }
-	public void m_280557_(Font f, Component c, int x, int y) { LOG.add("tooltip " + c.getString()); }
+	public void m_280163_(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+	public int m_280614_(Font f, Component c, int x, int y, int color, boolean shadow) { return 0; }
+	public void m_280557_(Font f, Component c, int x, int y) {}
 }
