@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import static standin.Host.*;
 
 import java.util.List;
+import net.mcreator.moremetals.fluid.MercuryFluid;
+import net.mcreator.moremetals.init.*;
 import net.mcreator.moremetals.network.MoreMetalsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +24,7 @@ class MoreMetalsTest {
 	}
 
 	LivingEntity mob(double x) {
-		LivingEntity e = new LivingEntity(level);
+		var e = new LivingEntity(level);
 		e.m_6034_(x, 64, 0);
 		level.m_7967_(e);
 		return e;
@@ -94,9 +96,9 @@ class MoreMetalsTest {
 		ticks(3);
 		assertEquals(199, e.m_21124_(MERCURY_POISONING.get()).m_19557_());
 		assertEquals(17, e.m_21223_());
-		var f = (net.mcreator.moremetals.fluid.MercuryFluid) net.mcreator.moremetals.init.MoreMetalsModFluids.MERCURY.get();
+		var f = (MercuryFluid) MoreMetalsModFluids.MERCURY.get();
 		assertTrue(f.m_7444_(null) && !f.m_5615_().m_7444_(null) && f.m_6859_() == MERCURY_BUCKET.get() && f.m_76145_().m_76188_().m_60734_() == MERCURY.get());
-		var fume = net.mcreator.moremetals.init.MoreMetalsModParticleTypes.MERCURY_FUME.get();
+		var fume = MoreMetalsModParticleTypes.MERCURY_FUME.get();
 		assertEquals(fume, f.m_7792_());
 		assertInstanceOf(net.mcreator.moremetals.client.particle.MercuryFumeParticle.class, ((net.minecraft.client.particle.ParticleProvider) PARTICLES.get(fume)).m_6966_(fume, null, 0, 0, 0, 0, 0, 0));
 	}

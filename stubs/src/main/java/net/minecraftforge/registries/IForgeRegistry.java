@@ -9,5 +9,10 @@ public class IForgeRegistry<V> {
 	IForgeRegistry(ResourceKey<?> key) { this.key = key; }
 	public static <V> IForgeRegistry<V> of(ResourceKey<?> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, IForgeRegistry::new); }
 	public V getValue(ResourceLocation l) { return map.get(l); }
-	public ResourceLocation getKey(V v) { return map.entrySet().stream().filter(e -> e.getValue() == v).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public ResourceLocation getKey(V v) {
+		for (var e : map.entrySet())
+			if (e.getValue() == v)
+				return e.getKey();
+		return null;
+	}
 }

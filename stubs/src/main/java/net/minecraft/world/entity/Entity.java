@@ -17,5 +17,5 @@ public class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(p.x(), p.y(), p.z()); }
 	public double m_20238_(Vec3 v) { return p.m_82557_(v); }
 	public DamageSources m_269291_() { return new DamageSources(); }
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
+	public boolean m_6469_(DamageSource s, float a) { return false; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
+	public static final java.util.Map<Object, Item> f_41373_ = new java.util.HashMap<>();
 	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(null); }
