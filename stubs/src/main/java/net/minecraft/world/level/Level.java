@@ -9,17 +9,18 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import static standin.Host.LOG;
 public abstract class Level implements LevelAccessor {
-	public boolean f_46443_;
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	public Map<BlockPos, Tick> ticks = new HashMap<>();
 	public Set<BlockPos> signals = new HashSet<>();
 	public long time;
 	public record Tick(Block b, long due) {}
-	public boolean m_5776_() { return f_46443_; }
+	public boolean m_5776_() { return this instanceof net.minecraft.client.multiplayer.ClientLevel; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos p, BlockState s, int f) {
-		s.m_60734_().m_6807_(s, this, p, blocks.put(p, s), false);
+		BlockState o = m_8055_(p);
+		blocks.put(p, s);
+		s.m_60734_().m_6807_(s, this, p, o, false);
 		return true;
 	}
 	public boolean m_46961_(BlockPos p, boolean d) { return m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }
