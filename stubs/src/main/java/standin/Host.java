@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the start that loads the mod as Forge would, and its world
+// Stand-in
 package standin;
 
 import java.nio.file.*;

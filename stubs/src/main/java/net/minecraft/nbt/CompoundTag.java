@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.nbt;
 public class CompoundTag {
 	public java.util.Map<String, String> f_128329_ = new java.util.TreeMap<>();

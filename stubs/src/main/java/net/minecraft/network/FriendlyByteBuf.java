@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

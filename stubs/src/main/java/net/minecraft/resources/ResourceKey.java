@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation l) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> r, ResourceLocation l) { return new ResourceKey<>(l); }

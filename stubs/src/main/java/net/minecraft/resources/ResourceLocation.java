@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String ns, String m_135815_) {
 	public ResourceLocation(String s) { this(s.contains(":") ? s.split(":")[0] : "minecraft", s.replaceAll(".*:", "")); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.client.particle;
 public abstract class Particle {
 	protected int f_107225_;

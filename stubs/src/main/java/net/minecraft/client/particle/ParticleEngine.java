@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.client.particle;
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {

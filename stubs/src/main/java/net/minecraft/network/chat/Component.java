@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.network.chat;
 public record Component(String key, String text) {
 	public static Component m_237115_(String k) { return new Component(k, null); }

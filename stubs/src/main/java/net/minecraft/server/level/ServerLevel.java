@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends net.minecraft.world.level.Level {

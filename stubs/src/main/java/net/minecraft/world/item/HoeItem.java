@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.item;
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier t, int d, float s, Properties p) { super(t, p); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 public class Item implements net.minecraft.world.level.ItemLike {

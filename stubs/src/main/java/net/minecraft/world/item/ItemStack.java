@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.item;
 public record ItemStack(Item m_41720_) {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);

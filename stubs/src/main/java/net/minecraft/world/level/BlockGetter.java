@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.level;
 public interface BlockGetter {
 	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos p);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.phys;
 public record AABB(Vec3 a, Vec3 b) {
 	public AABB m_82400_(double d) { return new AABB(new Vec3(a.x() - d, a.y() - d, a.z() - d), new Vec3(b.x() + d, b.y() + d, b.z() + d)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.core.particles.*;
 public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public class Event {}

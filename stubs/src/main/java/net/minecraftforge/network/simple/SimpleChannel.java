@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = new Block(null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.level.material;
 public record FluidState(Fluid f) {
 	public net.minecraft.world.level.block.state.BlockState m_76188_() { return f.m_5804_(this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: stub
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 public record IntegerProperty(int min) {
 	public static IntegerProperty m_61631_(String n, int a, int b) { return new IntegerProperty(a); }
