@@ -33,6 +33,7 @@ public class Host {
 		LOG.clear();
 		level = new ServerLevel();
 		level.m_7967_(player = new ServerPlayer(level));
+		net.minecraft.client.Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel());
 		if (!TABS.isEmpty())
 			return;
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

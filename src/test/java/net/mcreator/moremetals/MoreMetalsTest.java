@@ -58,6 +58,23 @@ class MoreMetalsTest {
 	}
 
 	@Test
+	void detectorScreen() {
+		var mc = net.minecraft.client.Minecraft.m_91087_();
+		METAL_DETECTOR.get().m_7203_(level, player, null);
+		var screen = (net.mcreator.moremetals.client.gui.MetalDetectorUIScreen) mc.f_91080_;
+		screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 266, 140, 0);
+		assertEquals(List.of("blit more_metals:textures/screens/metal_detector_ui.png at 96 60", "blit more_metals:textures/screens/atlas/imagebutton_iron_ingot.png at 122 97"), LOG.subList(0, 2));
+		assertEquals(List.of("string gui.more_metals.metal_detector_ui.label_select_the_metal_you_want_to_det at 24 100", "tooltip gui.more_metals.metal_detector_ui.tooltip_uranium"), LOG.subList(16, 18));
+		((net.minecraft.client.gui.components.Button) net.mcreator.moremetals.world.inventory.MetalDetectorUIMenu.guistate.get("button:imagebutton_newuranium")).m_5691_();
+		assertEquals("uranium", MapVariables.get(level).metal);
+		assertEquals("uranium", MapVariables.get(mc.f_91074_.m_9236_()).metal);
+		net.mcreator.moremetals.procedures.TitaniumSelectProcedure.execute(level);
+		assertEquals("titanium", MapVariables.get(mc.f_91074_.m_9236_()).metal);
+		screen.m_7933_(256, 0, 0);
+		assertNull(mc.f_91080_);
+	}
+
+	@Test
 	void nuclearBomb() {
 		level.m_7731_(at, NUCLEAR_BOMB.get().m_49966_(), 3);
 		LivingEntity near = mob(10), far = mob(20);
