@@ -9,10 +9,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class SodiumBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean isBlockAround = false;
-		double checkX = 0;
-		double checkY = 0;
-		double checkZ = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() instanceof LiquidBlock || world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() instanceof LiquidBlock
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof LiquidBlock
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() instanceof LiquidBlock || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() instanceof LiquidBlock) {
